@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -70,9 +72,9 @@ public class BreakfastFragment4 extends Fragment {
         // Passing true would attach it twice.
         rootView = inflater.inflate(R.layout.fragment_breakfast__main, container, false);
 
-        ScreenUtils.setEnabled(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         recipeList = (ListView)rootView.findViewById(R.id.recipesLV);
-        ListViewHelper.setEnabled(recipeList, true);
+        ViewCompat.setNestedScrollingEnabled(recipeList, true);
 
         // Exactly 19 entries, matching names, ingredients and steps. Adding or removing a recipe
         // means editing all four lists at the same position, or the pager screen will show a

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -41,12 +43,12 @@ public class BreakfastFragment5 extends Fragment {
         // The view is inflated without attaching it to the container (false), because the fragment
         // manager adds the returned view itself.
         rootView = i.inflate(R.layout.fragment_breakfast__main, vg, false);
-        // Switches to full screen each time the view is created, not only once per fragment.
-        ScreenUtils.setFullScreen(true);
+        // Lets vector drawables load from resources; runs each time the view is created.
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         recipeList = rootView.findViewById(R.id.recipesLV);
-        // Fast scrolling lets the user jump through the list by dragging the scroll thumb.
-        ListViewHelper.setFastScroll(recipeList, true);
+        // Nested scrolling lets the list scroll together with its scrolling parents.
+        ViewCompat.setNestedScrollingEnabled(recipeList, true);
 
         // Drawable ids in the same order as names below. The row at position n shows images.get(n)
         // beside names.get(n).

@@ -29,21 +29,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BaseCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.GifListAdapter;
-import unnamed.PermissionRequester;
-import unnamed.RequestCallbacks;
-import unnamed.RequestError;
-import unnamed.RequestLog;
+import androidx.core.app.ActivityCompat;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 import unnamed.RequestQueueSingleton;
-import unnamed.SelfPermissionCheck;
-import unnamed.StringBodyRequest;
+import androidx.core.content.ContextCompat;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Screen that lists GIF entries fetched from a remote endpoint. Tapping an entry opens its
  * description text as a URI.
  */
-public class Gif_act extends BaseCompatActivity implements GifListAdapter.OnItemClickListener {
+public class Gif_act extends AppCompatActivity implements GifListAdapter.OnItemClickListener {
 
     /**
      * This is static, so every instance of this activity shares it. onCreate sets it to true and
@@ -74,9 +74,9 @@ public class Gif_act extends BaseCompatActivity implements GifListAdapter.OnItem
     }
     public final boolean checkPermissions()
     {
-        int firstpermissionCheck = SelfPermissionCheck.checkSelfPermission(this, Manifest.permission.INTERNET);
-        int secondpermissionCheck = SelfPermissionCheck.checkSelfPermission(this, Manifest.permission.ACCESS_NETWORK_STATE);
-        int thirdpermissionCheck = SelfPermissionCheck.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
+        int firstpermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.INTERNET);
+        int secondpermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_NETWORK_STATE);
+        int thirdpermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
         return firstpermissionCheck == PackageManager.PERMISSION_GRANTED && secondpermissionCheck == PackageManager.PERMISSION_GRANTED && thirdpermissionCheck == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -107,10 +107,10 @@ public class Gif_act extends BaseCompatActivity implements GifListAdapter.OnItem
         // If a put threw, the body still carries the fields added before the failure.
         requestBody=postObj.toString();
         // 1 is the POST method
-        StringBodyRequest jsonObjectRequest = new StringBodyRequest(1, stringFromurl(),
-                new RequestCallbacks.SuccessListener<String>() {
+        StringRequest jsonObjectRequest = new StringRequest(1, stringFromurl(),
+                new Response.Listener<String>() {
                     @Override
-                    public void onSuccess(String s) {
+                    public void onResponse(String s) {
                         Log.e("calljson","calljson");
                         try {
                             JSONObject obj = new JSONObject(s);
@@ -151,14 +151,14 @@ public class Gif_act extends BaseCompatActivity implements GifListAdapter.OnItem
                         recyclerView.setAdapter(adapter);
                         progressDialog.dismiss();
                         isLoading = false;
-                        adapter.d();
+                        adapter.notifyDataSetChanged();
                     }
 
 
                 },
-                new RequestCallbacks.FailureListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onFailure(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         // On failure only the dialog closes. isLoading stays true and the list
                         // stays as it was.
                         progressDialog.dismiss();
@@ -177,7 +177,7 @@ public class Gif_act extends BaseCompatActivity implements GifListAdapter.OnItem
                 try {
                     return requestBody == null ? null : requestBody.getBytes("utf-8");
                 } catch (UnsupportedEncodingException uee) {
-                    RequestLog.e(
+                    VolleyLog.e(
                             "Unsupported Encoding while trying to get the bytes of %s using %s",
                             requestBody, "utf-8");
                     return null;
@@ -268,7 +268,7 @@ public class Gif_act extends BaseCompatActivity implements GifListAdapter.OnItem
 
                 // Request code 101 is the case handled in onRequestPermissionsResult, which
                 // fetches the data once all three are granted.
-                PermissionRequester.requestPermissions(this,
+                ActivityCompat.requestPermissions(this,
                         perm,
                         101);
             }

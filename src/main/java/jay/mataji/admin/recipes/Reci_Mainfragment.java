@@ -38,32 +38,32 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.ActivityFragmentManager;
-import unnamed.BaseCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BiscuitRecipeFragment;
 import unnamed.BreakfastListFragment;
 import unnamed.BreakfastFragment;
 import unnamed.BreakfastFragment2;
-import unnamed.FragmentTabPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.GujaratiShakFragment;
-import unnamed.ReferrerClient;
+import com.android.installreferrer.api.InstallReferrerClient;
 import unnamed.RecipeListFragment;
-import unnamed.SelfPermissionCheck;
+import androidx.core.content.ContextCompat;
 import unnamed.BreakfastFragment3;
-import unnamed.ReferrerStateListener;
+import com.android.installreferrer.api.InstallReferrerStateListener;
 import unnamed.BreakfastRecipesFragment;
-import unnamed.ReferrerInfo;
+import com.android.installreferrer.api.ReferrerDetails;
 import unnamed.BreakfastFragment4;
 import unnamed.RecipeListFragment2;
 import unnamed.BreakfastFragment5;
 import unnamed.SweetsFragment;
-import unnamed.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Main screen: recipe tabs, a banner ad, an interstitial ad shared with Recipes_PagerAct,
  * OneSignal notification setup and a one-time install referrer lookup.
  */
-public class Reci_Mainfragment extends BaseCompatActivity {
+public class Reci_Mainfragment extends AppCompatActivity {
 
 
     public ViewPager viewPager;
@@ -78,18 +78,18 @@ public class Reci_Mainfragment extends BaseCompatActivity {
 
 
     public SharedPreferences preferences = null;
-    public ReferrerClient mReferrerClient;
+    public InstallReferrerClient mReferrerClient;
 
     /**
      * Keeps fragments and titles in two parallel lists. addFragment is the only writer and adds to
      * both, so getPageTitle always matches getItem at the same position.
      */
-    public class TabPagerAdapter extends FragmentTabPagerAdapter {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         public final List<Fragment> mfragments = new ArrayList<>();
         public final List<String> mtitles = new ArrayList<>();
 
-        public TabPagerAdapter(ActivityFragmentManager fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -121,7 +121,7 @@ public class Reci_Mainfragment extends BaseCompatActivity {
      */
     public final void setupViewPager(ViewPager viewPager)
     {
-        TabPagerAdapter adapter = new TabPagerAdapter(getActivityFragmentManager());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new BreakfastListFragment(),getResources().getString(R.string.breakfast));
         adapter.addFragment(new RecipeListFragment(),getResources().getString(R.string.icecream));
@@ -141,9 +141,9 @@ public class Reci_Mainfragment extends BaseCompatActivity {
     }
     public final boolean checkPermissions()
     {
-        int firstpermissionCheck = SelfPermissionCheck.checkSelfPermission(this, Manifest.permission.INTERNET);
-        int secondpermissionCheck = SelfPermissionCheck.checkSelfPermission(this, Manifest.permission.ACCESS_NETWORK_STATE);
-        int thirdpermissionCheck = SelfPermissionCheck.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
+        int firstpermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.INTERNET);
+        int secondpermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_NETWORK_STATE);
+        int thirdpermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
         return firstpermissionCheck == PackageManager.PERMISSION_GRANTED && secondpermissionCheck == PackageManager.PERMISSION_GRANTED && thirdpermissionCheck == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -249,7 +249,7 @@ public class Reci_Mainfragment extends BaseCompatActivity {
         /*
          * passes the Toolbar to the activity.
          */
-        setToolbar(myToolbar);
+        setSupportActionBar(myToolbar);
 
         // The request result is not awaited here, so the setup below runs whether or not
         // permissions are granted.
@@ -258,7 +258,7 @@ public class Reci_Mainfragment extends BaseCompatActivity {
 
                 String perm[] = {Manifest.permission.INTERNET,Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_PHONE_STATE};
 
-                PermissionRequester.requestPermissions(this,
+                ActivityCompat.requestPermissions(this,
                         perm,
                         101);
 
@@ -352,18 +352,18 @@ public class Reci_Mainfragment extends BaseCompatActivity {
         // firstrun defaults to true, so the referrer lookup runs only until the flag is written
         // below.
         if (preferences.getBoolean("firstrun", true)){
-            mReferrerClient = ReferrerClient.newBuilder(this).build();
-            mReferrerClient.startConnection(new ReferrerStateListener() {
+            mReferrerClient = InstallReferrerClient.newBuilder(this).build();
+            mReferrerClient.startConnection(new InstallReferrerStateListener() {
                 @Override
-                public void onSetupFinished(int responseCode) {
+                public void onInstallReferrerSetupFinished(int responseCode) {
                     // Response codes other than 0 and 1 are ignored.
                     switch (responseCode) {
                         case 0:
                             Log.e("Intall Referrer", "Connected");
 
-                            ReferrerInfo response = null;
+                            ReferrerDetails response = null;
                             try {
-                                response = mReferrerClient.getReferrerDetails();
+                                response = mReferrerClient.getInstallReferrer();
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
@@ -377,7 +377,7 @@ public class Reci_Mainfragment extends BaseCompatActivity {
                 }
 
                 @Override
-                public void onServiceDisconnected() {
+                public void onInstallReferrerServiceDisconnected() {
 
                 }
             });

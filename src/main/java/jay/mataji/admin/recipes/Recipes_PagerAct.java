@@ -20,16 +20,16 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.List;
 
-import unnamed.BaseCompatActivity;
-import unnamed.PermissionRequester;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import unnamed.RecipePagerAdapter;
-import unnamed.SelfPermissionCheck;
+import androidx.core.content.ContextCompat;
 
 /**
  * Pages through recipes passed in as intent extras, with a banner ad and the shared interstitial
  * ad from Reci_Mainfragment.
  */
-public class Recipes_PagerAct extends BaseCompatActivity {
+public class Recipes_PagerAct extends AppCompatActivity {
     public AdView mAdView;
     public ViewPager viewPager;
 
@@ -77,11 +77,11 @@ public class Recipes_PagerAct extends BaseCompatActivity {
      * True only when all three permissions are granted.
      */
     public final boolean checkStoragePermissions() {
-        int permissionCheck = SelfPermissionCheck.checkSelfPermission(getApplicationContext(),
+        int permissionCheck = ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int secondpermissionCheck = SelfPermissionCheck.checkSelfPermission(getApplicationContext(),
+        int secondpermissionCheck = ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.INTERNET);
-        int thirdpermissionCheck = SelfPermissionCheck.checkSelfPermission(getApplicationContext(),
+        int thirdpermissionCheck = ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         return permissionCheck == PackageManager.PERMISSION_GRANTED && secondpermissionCheck == PackageManager.PERMISSION_GRANTED && thirdpermissionCheck == PackageManager.PERMISSION_GRANTED;
     }
@@ -111,7 +111,7 @@ public class Recipes_PagerAct extends BaseCompatActivity {
 
 
     public final void requestStoragePermissions() {
-        PermissionRequester.requestPermissions(this,
+        ActivityCompat.requestPermissions(this,
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.INTERNET,Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
 
@@ -127,7 +127,7 @@ public class Recipes_PagerAct extends BaseCompatActivity {
             if (!checkStoragePermissions()) {
                 requestStoragePermissions();
                 String perm[] = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE};
-                PermissionRequester.requestPermissions(this,
+                ActivityCompat.requestPermissions(this,
                         perm,
                         101);
             }
@@ -177,13 +177,13 @@ public class Recipes_PagerAct extends BaseCompatActivity {
                 }
             }
             @Override
-            public void a(int arg0) {
+            public void onPageScrollStateChanged(int arg0) {
 
             }
             // arg0 % 7 == 0 is true for 0, 7, 14 and so on. Nothing shows when Reci_Mainfragment
             // has not created the ad or it has not finished loading.
             @Override
-            public void b(int arg0) {
+            public void onPageSelected(int arg0) {
                 /**show interstitial ad on every seventh page of the view pager*/
                 if (arg0%7==0 && Reci_Mainfragment.interstitialAd!=null && Reci_Mainfragment.interstitialAd.isLoaded())
                 {

@@ -1,0 +1,6 @@
+// Stand-in for the push service's OSNotification: a received push.
+package com.onesignal;
+
+public class OSNotification {
+    public OSNotificationPayload payload;
+}
