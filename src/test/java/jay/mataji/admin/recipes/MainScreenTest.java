@@ -116,14 +116,12 @@ public class MainScreenTest {
     public void offlineShowsDialogOnStartAndResume() {
         Host.network(false);
         ActivityController<Reci_Mainfragment> controller = Robolectric.buildActivity(Reci_Mainfragment.class).setup();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("No Internet Connection", shadowOf(dialog).getTitle());
-        assertFalse(shadowOf(dialog).isCancelable());
+        Host.offlineDialog();
         int shown = ShadowAlertDialog.getShownDialogs().size();
         controller.pause().resume();
         assertEquals(shown + 1, ShadowAlertDialog.getShownDialogs().size());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.offlineDialog();
+        Host.press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(controller.get().isFinishing());
     }
 

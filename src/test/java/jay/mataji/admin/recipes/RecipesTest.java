@@ -2,6 +2,7 @@ package jay.mataji.admin.recipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,14 +72,14 @@ public class RecipesTest {
         Recipes_PagerAct pager = openPager(intent);
         ViewPager recpager = pager.findViewById(R.id.recpager);
         assertEquals(2, recpager.getCurrentItem());
-        View page = recpager.getChildAt(recpager.getChildCount() - 1);
+        View page = null;
         for (int c = 0; c < recpager.getChildCount(); c++) {
             View child = recpager.getChildAt(c);
             if (((TextView) child.findViewById(R.id.pageName)).getText().toString().equals("કરી પાઉડર")) {
                 page = child;
             }
         }
-        assertEquals("કરી પાઉડર", ((TextView) page.findViewById(R.id.pageName)).getText().toString());
+        assertNotNull("a page shows કરી પાઉડર", page);
         assertEquals(intent.getStringArrayListExtra("listrit").get(2),
                 ((TextView) page.findViewById(R.id.pageIngredients)).getText().toString());
         assertEquals(intent.getStringArrayListExtra("listsam").get(2),
@@ -116,14 +117,11 @@ public class RecipesTest {
         assertEquals(0, ShadowAlertDialog.getShownDialogs().size());
 
         pager.onRequestPermissionsResult(1, asked, new int[] {granted, granted, denied});
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.press(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(pager.isFinishing());
 
         pager.onRequestPermissionsResult(1, asked, new int[] {denied, granted, granted});
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.press(AlertDialog.BUTTON_POSITIVE);
         Intent settings = shadowOf(pager).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + pager.getPackageName(), settings.getDataString());
@@ -135,11 +133,8 @@ public class RecipesTest {
         Intent intent = tap(0, BreakfastListFragment.class, 0, "નાસ્તો 1");
         Host.network(false);
         Recipes_PagerAct pager = openPager(intent);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("No Internet Connection", shadowOf(dialog).getTitle());
-        assertFalse(shadowOf(dialog).isCancelable());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.offlineDialog();
+        Host.press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(pager.isFinishing());
     }
 }
