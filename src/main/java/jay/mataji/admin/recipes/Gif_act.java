@@ -303,7 +303,7 @@ public class Gif_act extends AppCompatActivity implements GifListAdapter.OnItemC
                     }
                     else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                            if (shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE)) {
                                 final String message = "You need to allow access to both the permissions";
                                 showAlert(message, new DialogInterface.OnClickListener() {
                                     @Override

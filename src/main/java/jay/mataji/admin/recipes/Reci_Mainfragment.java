@@ -364,16 +364,16 @@ public class Reci_Mainfragment extends AppCompatActivity {
                             ReferrerDetails response = null;
                             try {
                                 response = mReferrerClient.getInstallReferrer();
+                                Log.e("Intall Referrer", response.toString());
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
-
-                            Log.e("Intall Referrer", response.toString());
                             break;
                         case 1:
                             Log.e("Intall Referrer", "DisConnected");
                             break;
                     }
+                    mReferrerClient.endConnection();
                 }
 
                 @Override

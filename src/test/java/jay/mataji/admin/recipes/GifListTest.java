@@ -2,6 +2,7 @@ package jay.mataji.admin.recipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
@@ -157,6 +159,21 @@ public class GifListTest {
         gif.onRequestPermissionsResult(101, ASKED, new int[] {granted, granted, granted});
         Host.waitFor(() -> gif.adapter != null);
         assertEquals(1, gif.adapter.getItemCount());
+    }
+
+    @Test
+    public void deniedPhoneStateShowsRationaleWhoseOkAsksAgain() throws Exception {
+        Gif_act gif = start(false);
+        Object first = shadowOf(gif).getLastRequestedPermission();
+        shadowOf(gif.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE, true);
+        int granted = PackageManager.PERMISSION_GRANTED;
+        gif.onRequestPermissionsResult(101, ASKED, new int[] {granted, granted, PackageManager.PERMISSION_DENIED});
+        assertEquals("You need to allow access to both the permissions",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        Host.press(AlertDialog.BUTTON_POSITIVE);
+        assertNotSame(first, shadowOf(gif).getLastRequestedPermission());
+        assertEquals(List.of(ASKED), List.of(shadowOf(gif).getLastRequestedPermission().requestedPermissions));
+        assertTrue(posts.isEmpty());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.util.Log;
 import android.widget.ListView;
 
@@ -125,8 +126,8 @@ public class MainScreenTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    /** Stands in for the store app and its referrer service, bindable or not. */
-    private static void store(boolean bindable) {
+    /** Stands in for the store app and its referrer service, bindable or not, answering or failing. */
+    private static void store(boolean bindable, boolean answers) {
         ComponentName service = new ComponentName("com.android.vending",
                 "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
         PackageInfo store = new PackageInfo();
@@ -143,7 +144,10 @@ public class MainScreenTest {
         }
         shadowOf(app).setComponentNameAndServiceForBindService(service, new IGetInstallReferrerService.Stub() {
             @Override
-            public Bundle c(Bundle request) {
+            public Bundle c(Bundle request) throws RemoteException {
+                if (!answers) {
+                    throw new RemoteException("store gone");
+                }
                 Bundle details = new Bundle();
                 details.putString("install_referrer", "utm_source=" + request.getString("package_name"));
                 return details;
@@ -157,7 +161,7 @@ public class MainScreenTest {
 
     @Test
     public void referrerIsLookedUpOnFirstRunOnly() {
-        store(true);
+        store(true, true);
         start();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Connected", referrerLogs().get(0));
@@ -170,9 +174,17 @@ public class MainScreenTest {
 
     @Test
     public void referrerServiceThatCannotBeBoundIsLoggedAsDisconnected() {
-        store(false);
+        store(false, true);
         start();
         assertEquals(List.of("DisConnected"), referrerLogs());
+    }
+
+    @Test
+    public void referrerDetailsThatFailToArriveAreNotLogged() {
+        store(true, false);
+        start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Connected"), referrerLogs());
     }
 
     @Test
