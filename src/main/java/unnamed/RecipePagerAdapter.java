@@ -14,20 +14,20 @@ import java.util.List;
 import jay.mataji.admin.recipes.R;
 
 /**
- * One scrollable page per recipe: its image, name, ingredients (ritList) and steps (sampleList),
- * all taken at the page's position.
+ * One scrollable page per recipe: its image, name, ingredients and steps, all taken at the
+ * page's position.
  */
 public class RecipePagerAdapter extends PagerAdapter {
     public Context context;
     public List<Integer> images;
-    public List names, ritList, sampleList;
+    public List names, ingredients, steps;
 
-    public RecipePagerAdapter(Context context, List<Integer> images, List names, List ritList, List sampleList) {
+    public RecipePagerAdapter(Context context, List<Integer> images, List names, List ingredients, List steps) {
         this.context = context;
         this.images = images;
         this.names = names;
-        this.ritList = ritList;
-        this.sampleList = sampleList;
+        this.ingredients = ingredients;
+        this.steps = steps;
     }
 
     @Override
@@ -45,8 +45,8 @@ public class RecipePagerAdapter extends PagerAdapter {
         View page = LayoutInflater.from(context).inflate(R.layout.recipe_page, container, false);
         ((ImageView) page.findViewById(R.id.pageImage)).setImageResource(images.get(position));
         ((TextView) page.findViewById(R.id.pageName)).setText(String.valueOf(names.get(position)));
-        ((TextView) page.findViewById(R.id.pageIngredients)).setText(String.valueOf(ritList.get(position)));
-        ((TextView) page.findViewById(R.id.pageSteps)).setText(String.valueOf(sampleList.get(position)));
+        ((TextView) page.findViewById(R.id.pageIngredients)).setText(String.valueOf(ingredients.get(position)));
+        ((TextView) page.findViewById(R.id.pageSteps)).setText(String.valueOf(steps.get(position)));
         container.addView(page);
         return page;
     }

@@ -36,9 +36,9 @@ public class Recipes_PagerAct extends AppCompatActivity {
     /**
      * -1 means the intent gave no start position, so the pager stays on page 0.
      */
-    public int initailPosition = -1;
+    public int initialPosition = -1;
     public List<Integer> imageIds;
-    public List names,ritList,sampleList;
+    public List names,ingredients,steps;
 
 
     /**
@@ -159,33 +159,33 @@ public class Recipes_PagerAct extends AppCompatActivity {
         // All lists are read only when id is present. Otherwise they stay null when given to the
         // adapter.
         if (getIntent().hasExtra("id")) {
-            initailPosition = getIntent().getExtras().getInt("id");
+            initialPosition = getIntent().getExtras().getInt("id");
             imageIds   = getIntent().getExtras().getIntegerArrayList("listimage");
             names = getIntent().getExtras().getStringArrayList("listname");
-            ritList = getIntent().getExtras().getStringArrayList("listrit");
-            sampleList = getIntent().getExtras().getStringArrayList("listsam");
+            ingredients = getIntent().getExtras().getStringArrayList("listrit");
+            steps = getIntent().getExtras().getStringArrayList("listsam");
 
         }
 
-        viewPager.setAdapter(new RecipePagerAdapter(Recipes_PagerAct.this,imageIds,names,ritList,sampleList));
+        viewPager.setAdapter(new RecipePagerAdapter(Recipes_PagerAct.this,imageIds,names,ingredients,steps));
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
-                if (arg0!=0) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                if (position!=0) {
                     imageIds.size();
                 }
             }
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
-            // arg0 % 7 == 0 is true for 0, 7, 14 and so on. Nothing shows when Reci_Mainfragment
+            // position % 7 == 0 is true for 0, 7, 14 and so on. Nothing shows when Reci_Mainfragment
             // has not created the ad or it has not finished loading.
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 /**show interstitial ad on every seventh page of the view pager*/
-                if (arg0%7==0 && Reci_Mainfragment.interstitialAd!=null && Reci_Mainfragment.interstitialAd.isLoaded())
+                if (position%7==0 && Reci_Mainfragment.interstitialAd!=null && Reci_Mainfragment.interstitialAd.isLoaded())
                 {
                     Reci_Mainfragment.interstitialAd.show();
                 }
@@ -196,8 +196,8 @@ public class Recipes_PagerAct extends AppCompatActivity {
 
 
         // The jump happens only after the adapter is set, and only when the intent supplied an id.
-        if (initailPosition != -1)
-            viewPager.setCurrentItem(initailPosition);
+        if (initialPosition != -1)
+            viewPager.setCurrentItem(initialPosition);
     }
 
     @Override
@@ -209,8 +209,8 @@ public class Recipes_PagerAct extends AppCompatActivity {
                     // single denial shows the settings dialog.
                     boolean firstaccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     boolean secondaccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                    boolean thiredaccepted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
-                    if (!firstaccepted || !secondaccepted || !thiredaccepted ) {
+                    boolean thirdaccepted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
+                    if (!firstaccepted || !secondaccepted || !thirdaccepted ) {
                         showPermissionDialog();
                     }
                 }
