@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.GifListAdapter;
 import androidx.core.app.ActivityCompat;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
@@ -106,29 +107,28 @@ public class Gif_act extends AppCompatActivity implements GifListAdapter.OnItemC
         }
         // If a put threw, the body still carries the fields added before the failure.
         requestBody=postObj.toString();
-        // 1 is the POST method
-        StringRequest jsonObjectRequest = new StringRequest(1, stringFromurl(),
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, stringFromurl(),
                 new Response.Listener<String>() {
                     @Override
-                    public void onResponse(String s) {
+                    public void onResponse(String response) {
                         Log.e("calljson","calljson");
                         try {
-                            JSONObject obj = new JSONObject(s);
+                            JSONObject obj = new JSONObject(response);
                             String data=obj.getString("data");
-                            String ratingstatus=obj.getString("status");
+                            String status=obj.getString("status");
                             // Entries are read only when status is the string "1". Any other
                             // status adds nothing, yet an adapter is still built below.
-                            if (ratingstatus.equals("1")) {
-                                JSONArray jsonarray = new JSONArray(data.toString());
+                            if (status.equals("1")) {
+                                JSONArray jsonarray = new JSONArray(data);
 
                                 for (int i = 0; i < jsonarray.length(); i++) {
-                                    JSONObject jsonObjectlist = new JSONObject(jsonarray.get(i).toString());
+                                    JSONObject entry = new JSONObject(jsonarray.get(i).toString());
                                     // The value is unused, but getInt still throws when id is
                                     // missing or not numeric, which ends the loop at that entry.
-                                    jsonObjectlist.getInt("id");
-                                    String categories = jsonObjectlist.getString("category");
-                                    String image_path = jsonObjectlist.getString("image_path");
-                                    String description = jsonObjectlist.getString("description");
+                                    entry.getInt("id");
+                                    String category = entry.getString("category");
+                                    String image_path = entry.getString("image_path");
+                                    String description = entry.getString("description");
 
                                     // The three lists are appended in step, so index i names the
                                     // same entry in each. onItemClick relies on this to match an
@@ -136,7 +136,7 @@ public class Gif_act extends AppCompatActivity implements GifListAdapter.OnItemC
                                     descriptions.add(description);
 
                                     imagePaths.add(image_path);
-                                    Gif_act.this.categories.add(categories);
+                                    categories.add(category);
                                 }
                             }
                         } catch (JSONException e) {
@@ -147,7 +147,7 @@ public class Gif_act extends AppCompatActivity implements GifListAdapter.OnItemC
                         // This runs even after a parse error and shows whatever was added before
                         // it. The lists are never cleared here, so a second fetchData appends the
                         // same entries again.
-                        adapter = new GifListAdapter(getApplicationContext(), imagePaths,Gif_act.this.categories,Gif_act.this);
+                        adapter = new GifListAdapter(getApplicationContext(), imagePaths,categories,Gif_act.this);
                         recyclerView.setAdapter(adapter);
                         progressDialog.dismiss();
                         isLoading = false;
@@ -195,7 +195,7 @@ public class Gif_act extends AppCompatActivity implements GifListAdapter.OnItemC
         };
 
         // The request runs asynchronously, so the lists fill only when onSuccess runs later.
-        RequestQueueSingleton.getInstance(this).addToQueue(jsonObjectRequest);
+        RequestQueueSingleton.getInstance(this).addToQueue(stringRequest);
     }
 
     /**
@@ -250,7 +250,7 @@ public class Gif_act extends AppCompatActivity implements GifListAdapter.OnItemC
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Please Wait...");
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // A grid with a span count of 1 lays out as a single-column list.
         LinearLayoutManager layoutManager=new GridLayoutManager(this,1);
@@ -296,8 +296,8 @@ public class Gif_act extends AppCompatActivity implements GifListAdapter.OnItemC
                     // Indexes 0 to 2 follow the order of the perm array built in onCreate.
                     boolean firstaccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     boolean secondaccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                    boolean thiredaccepted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
-                    if (firstaccepted && secondaccepted && thiredaccepted )
+                    boolean thirdaccepted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
+                    if (firstaccepted && secondaccepted && thirdaccepted )
                     {
                         fetchData();
                     }
