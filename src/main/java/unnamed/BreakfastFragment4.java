@@ -73,7 +73,7 @@ public class BreakfastFragment4 extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_breakfast__main, container, false);
 
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-        recipeList = (ListView)rootView.findViewById(R.id.recipesLV);
+        recipeList = rootView.findViewById(R.id.recipesLV);
         ViewCompat.setNestedScrollingEnabled(recipeList, true);
 
         // Exactly 19 entries, matching names, ingredients and steps. Adding or removing a recipe

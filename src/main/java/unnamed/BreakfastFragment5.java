@@ -38,11 +38,11 @@ public class BreakfastFragment5 extends Fragment {
         super.onCreate(savedInstanceState);
     }
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup vg, Bundle b) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The view is inflated without attaching it to the container (false), because the fragment
         // manager adds the returned view itself.
-        rootView = i.inflate(R.layout.fragment_breakfast__main, vg, false);
+        rootView = inflater.inflate(R.layout.fragment_breakfast__main, container, false);
         // Lets vector drawables load from resources; runs each time the view is created.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
@@ -157,27 +157,27 @@ public class BreakfastFragment5 extends Fragment {
         recipeList.setOnItemClickListener( new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View v, int position, long arg3) {
+            public void onItemClick(AdapterView<?> adapterView, View v, int position, long id) {
 
-                Intent i = new Intent( getActivity(), Recipes_PagerAct.class );
+                Intent intent = new Intent( getActivity(), Recipes_PagerAct.class );
                 // The tapped row's position is passed as the index into all four lists sent below.
                 // This only holds while the adapter shows names in list order with nothing
                 // filtered out or reordered.
-                i.putExtra( "id", position );
+                intent.putExtra( "id", position );
                 // The casts to ArrayList hold only because each list is built as a new ArrayList
                 // above. Switching any of them to another List type would make these casts throw
                 // at tap time.
-                i.putIntegerArrayListExtra( "listimage", (ArrayList) images);
-                i.putStringArrayListExtra("listname", (ArrayList) names);
+                intent.putIntegerArrayListExtra( "listimage", (ArrayList) images);
+                intent.putStringArrayListExtra("listname", (ArrayList) names);
                 // Ingredients and steps are not given to the adapter. They reach the recipe screen
                 // only through these extras, so an entry added here without a matching name and
                 // image would never be shown.
-                i.putStringArrayListExtra("listrit", (ArrayList) ingredients);
+                intent.putStringArrayListExtra("listrit", (ArrayList) ingredients);
                 // The extra keys "id", "listimage", "listname", "listrit" and "listsam" must match
                 // what the receiving activity reads. Renaming one here alone leaves that side
                 // without its data.
-                i.putStringArrayListExtra("listsam", (ArrayList) steps);
-                startActivity( i );
+                intent.putStringArrayListExtra("listsam", (ArrayList) steps);
+                startActivity( intent );
             }
         } );
 

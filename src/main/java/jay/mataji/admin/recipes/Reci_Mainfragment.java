@@ -203,8 +203,7 @@ public class Reci_Mainfragment extends AppCompatActivity {
         Toast.makeText(this, "Back again to exit", Toast.LENGTH_SHORT).show();
         // A Handler made without a Looper binds to the current thread's looper, here the main
         // thread, so the reset runs on the UI thread.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 doubleBackToExitPressedOnce = false;
@@ -356,20 +355,19 @@ public class Reci_Mainfragment extends AppCompatActivity {
             mReferrerClient.startConnection(new InstallReferrerStateListener() {
                 @Override
                 public void onInstallReferrerSetupFinished(int responseCode) {
-                    // Response codes other than 0 and 1 are ignored.
+                    // Response codes other than OK and SERVICE_UNAVAILABLE are ignored.
                     switch (responseCode) {
-                        case 0:
+                        case InstallReferrerClient.InstallReferrerResponse.OK:
                             Log.e("Intall Referrer", "Connected");
 
-                            ReferrerDetails response = null;
                             try {
-                                response = mReferrerClient.getInstallReferrer();
+                                ReferrerDetails response = mReferrerClient.getInstallReferrer();
                                 Log.e("Intall Referrer", response.toString());
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
                             break;
-                        case 1:
+                        case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             Log.e("Intall Referrer", "DisConnected");
                             break;
                     }
